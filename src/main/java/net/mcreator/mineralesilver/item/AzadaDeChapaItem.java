@@ -1,0 +1,56 @@
+package net.mcreator.mineralesilver.item;
+
+import net.mcreator.mineralesilver.MineralesilverModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one hoe built on an inline tier.
+ */
+@MineralesilverModElements.ModElement.Tag
+public class AzadaDeChapaItem extends MineralesilverModElements.ModElement {
+	@ObjectHolder("mineralesilver:azada_de_chapa")
+	public static final Item block = null;
+	public AzadaDeChapaItem(MineralesilverModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem adds the 0 to this tier's func_200929_c value, giving 0 + 5 = 5. The 2f is
+		// passed through unchanged as the attack speed modifier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 10;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 5f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 6;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads ChapaItem.block on each call, so that field must already be filled by
+				// then.
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, (int) (1)));
+			}
+		}, 0, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("azada_de_chapa"));
+	}
+}
