@@ -1,11 +1,15 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded.
+// Stand-in for Forge's FMLJavaModLoadingContext: the mod being loaded and its event bus.
 package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	private final String modId;
+	private final IEventBus modEventBus = new EventBus();
 
-	private FMLJavaModLoadingContext(String modId) {
+	public FMLJavaModLoadingContext(String modId) {
 		this.modId = modId;
 	}
 
@@ -14,12 +18,17 @@ public class FMLJavaModLoadingContext {
 		return active;
 	}
 
-	/** Called by the host when it starts loading a mod. */
-	public static FMLJavaModLoadingContext begin(String modId) {
-		return active = new FMLJavaModLoadingContext(modId);
+	/** Called by the host each time it turns to this mod. */
+	public FMLJavaModLoadingContext activate() {
+		active = this;
+		return this;
 	}
 
 	public String getModId() {
 		return modId;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
 	}
 }
