@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.16's IArmorMaterial: an armour set's material.
+// Stand-in for Minecraft 1.16's IArmorMaterial: an armour set's material; only the members that are
+// called.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.SoundEvent;
 
 public interface IArmorMaterial {
 	/** Durability of the slot's piece. */
@@ -15,18 +15,9 @@ public interface IArmorMaterial {
 	/** Enchantability. */
 	int func_200900_a();
 
-	/** Sound when equipped. */
-	SoundEvent func_200899_b();
-
 	/** Repair material. */
 	Ingredient func_200898_c();
 
 	/** Name. */
 	String func_200897_d();
-
-	/** Toughness. */
-	float func_200901_e();
-
-	/** Knockback resistance. */
-	float func_230304_f_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16's IItemTier: a tool's material.
+// Stand-in for Minecraft 1.16's IItemTier: a tool's material; only the members that are called.
 package net.minecraft.item;
 
 import net.minecraft.item.crafting.Ingredient;
@@ -7,17 +7,8 @@ public interface IItemTier {
 	/** Uses. */
 	int func_200926_a();
 
-	/** Efficiency. */
-	float func_200928_b();
-
 	/** Attack damage. */
 	float func_200929_c();
-
-	/** Harvest level. */
-	int func_200925_d();
-
-	/** Enchantability. */
-	int func_200927_e();
 
 	/** Repair material. */
 	Ingredient func_200924_f();

@@ -11,15 +11,10 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 
 	@Override
-	public void register(V value) {
-		values.put(value.getRegistryName(), value);
-	}
-
-	@Override
 	@SafeVarargs
 	public final void registerAll(V... values) {
 		for (V value : values)
-			register(value);
+			this.values.put(value.getRegistryName(), value);
 	}
 
 	@Override

@@ -18,7 +18,4 @@ final class LoadedMod {
 			throw new ExceptionInInitializerError(e);
 		}
 	}
-
-	private LoadedMod() {
-	}
 }
