@@ -6,8 +6,6 @@ import java.util.function.Predicate;
 import net.minecraft.item.ItemStack;
 
 public final class Ingredient implements Predicate<ItemStack> {
-	/** Takes nothing. */
-	public static final Ingredient field_193370_a = new Ingredient();
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack... stacks) {

@@ -50,10 +50,8 @@ class ElementsTest {
 				String name = each.getRegistryName().toString();
 				Ingredient repair = each instanceof TieredItem ? ((TieredItem) each).getTier().func_200924_f()
 						: each instanceof ArmorItem ? ((ArmorItem) each).getMaterial().func_200898_c() : null;
-				// The apatito hoe's tier names no repair item.
 				if (repair != null)
-					assertEquals(name.contains("_de_" + mineral) && !name.equals("mineralesilver:azada_de_apatito"),
-							repair.test(new ItemStack(mineralItem, 1)), name + " repaired with " + mineral);
+					assertEquals(name.contains("_de_" + mineral), repair.test(new ItemStack(mineralItem, 1)), name + " repaired with " + mineral);
 			}
 		}
 	}

@@ -5,6 +5,7 @@ import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -45,8 +46,7 @@ public class AzadaDeApatitoItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Unlike the other tiers here, this one names no item from the mod.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, (int) (1)));
 			}
 		}, 0, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azada_de_apatito"));
