@@ -56,13 +56,13 @@ public class ArmaduraDeApatitoArmorItem extends MineralesilverModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Builds one stack of ApatitoItem.block, so that field must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
 			}
 
 			// This exists only in the client distribution, so code running on a dedicated server

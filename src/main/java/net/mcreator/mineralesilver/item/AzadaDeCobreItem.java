@@ -48,7 +48,7 @@ public class AzadaDeCobreItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CobreItem.block on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azada_de_cobre"));

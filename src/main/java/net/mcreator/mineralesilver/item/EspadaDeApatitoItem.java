@@ -48,7 +48,7 @@ public class EspadaDeApatitoItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ApatitoItem.block on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espada_de_apatito"));

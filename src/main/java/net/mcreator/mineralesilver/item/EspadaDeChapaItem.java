@@ -49,7 +49,7 @@ public class EspadaDeChapaItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads ChapaItem.block on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espada_de_chapa"));

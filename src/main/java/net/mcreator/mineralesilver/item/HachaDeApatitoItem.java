@@ -47,7 +47,7 @@ public class HachaDeApatitoItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ApatitoItem.block is looked up at call time rather than captured when the axe is
 				// built. The stack holds one item.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_apatito"));

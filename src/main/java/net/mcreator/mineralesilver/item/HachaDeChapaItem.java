@@ -48,7 +48,7 @@ public class HachaDeChapaItem extends MineralesilverModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ChapaItem.block is read per call, not frozen at construction.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
 			}
 		}, 1f, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_chapa"));

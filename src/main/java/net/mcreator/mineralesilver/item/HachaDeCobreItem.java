@@ -48,7 +48,7 @@ public class HachaDeCobreItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading CobreItem.block inside the method avoids taking the holder's value
 				// before Forge sets it.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_cobre"));

@@ -48,7 +48,7 @@ public class PalaDeApatitoItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ApatitoItem.block is read at call time, so a null from before registration is
 				// not kept.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_apatito"));

@@ -48,7 +48,7 @@ public class PalaDeChapaItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChapaItem.block is looked up on each call rather than captured when this item is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_chapa"));

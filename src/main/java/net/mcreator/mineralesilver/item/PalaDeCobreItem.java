@@ -48,7 +48,7 @@ public class PalaDeCobreItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reading CobreItem.block here, at call time, avoids freezing a holder that is
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_cobre"));

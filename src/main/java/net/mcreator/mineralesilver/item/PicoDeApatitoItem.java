@@ -48,7 +48,7 @@ public class PicoDeApatitoItem extends MineralesilverModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// ApatitoItem.block is read per call, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_apatito"));

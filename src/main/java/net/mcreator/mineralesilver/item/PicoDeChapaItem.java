@@ -48,7 +48,7 @@ public class PicoDeChapaItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// ChapaItem.block is resolved at call time, so a value from before registration is
 				// not captured.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_chapa"));

@@ -49,7 +49,7 @@ public class PicoDeCobreItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// CobreItem.block is read on each call instead of being captured when the pickaxe
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_cobre"));

@@ -48,7 +48,7 @@ public class PicoDeFluoritaItem extends MineralesilverModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// FluoritaItem.block is looked up at call time, so a holder still null during
 				// construction is not captured.
-				return Ingredient.func_193369_a(new ItemStack(FluoritaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FluoritaItem.block, 1));
 			}
 		}, 1, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_fluorita"));
