@@ -38,7 +38,7 @@ class MineralesilverModTest {
 		expected.put("food", 2L);
 		assertEquals(expected, kinds);
 
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineralesilver:chapa")), ChapaItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineralesilver:chapa")), ChapaItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("mineralesilver:bloque_de_cobre")), BloqueDeCobreBlock.block);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mineralesilver:armadura_de_chapa_armor_leggings")),
 				ArmaduraDeChapaArmorItem.legs);

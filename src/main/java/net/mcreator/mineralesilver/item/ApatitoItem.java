@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class ApatitoItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:apatito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ApatitoItem(MineralesilverModElements instance) {
 		super(instance, 14);

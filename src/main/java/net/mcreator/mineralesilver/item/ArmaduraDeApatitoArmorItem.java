@@ -60,9 +60,9 @@ public class ArmaduraDeApatitoArmorItem extends MineralesilverModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Builds one stack of ApatitoItem.block, so that field must already be filled when
+				// Builds one stack of ApatitoItem.item, so that field must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.item, 1));
 			}
 
 			// This exists only in the client distribution, so code running on a dedicated server

@@ -60,9 +60,9 @@ public class ArmaduraDeChapaArmorItem extends MineralesilverModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// Builds one stack of ChapaItem.block, so that field must already be filled when
+				// Builds one stack of ChapaItem.item, so that field must already be filled when
 				// this runs.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.item, 1));
 			}
 
 			// This exists only in the client distribution, so code running on a dedicated server

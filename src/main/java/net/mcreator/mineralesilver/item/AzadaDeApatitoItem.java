@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class AzadaDeApatitoItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:azada_de_apatito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadaDeApatitoItem(MineralesilverModElements instance) {
 		super(instance, 30);
 	}
@@ -46,7 +46,7 @@ public class AzadaDeApatitoItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.item, 1));
 			}
 		}, 0, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azada_de_apatito"));

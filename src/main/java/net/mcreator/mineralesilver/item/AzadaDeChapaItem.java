@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class AzadaDeChapaItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:azada_de_chapa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadaDeChapaItem(MineralesilverModElements instance) {
 		super(instance, 52);
 	}
@@ -46,9 +46,9 @@ public class AzadaDeChapaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ChapaItem.block on each call, so that field must already be filled by
+				// Reads ChapaItem.item on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.item, 1));
 			}
 		}, 0, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azada_de_chapa"));

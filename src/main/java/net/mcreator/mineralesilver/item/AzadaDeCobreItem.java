@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class AzadaDeCobreItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:azada_de_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AzadaDeCobreItem(MineralesilverModElements instance) {
 		super(instance, 44);
 	}
@@ -46,9 +46,9 @@ public class AzadaDeCobreItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CobreItem.block on each call, so that field must already be filled by
+				// Reads CobreItem.item on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("azada_de_cobre"));

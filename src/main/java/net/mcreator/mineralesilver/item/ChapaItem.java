@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class ChapaItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:chapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChapaItem(MineralesilverModElements instance) {
 		super(instance, 47);

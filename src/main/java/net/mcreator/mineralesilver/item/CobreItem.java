@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class CobreItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobreItem(MineralesilverModElements instance) {
 		super(instance, 33);

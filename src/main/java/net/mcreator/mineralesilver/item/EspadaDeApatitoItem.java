@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class EspadaDeApatitoItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:espada_de_apatito")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeApatitoItem(MineralesilverModElements instance) {
 		super(instance, 15);
 	}
@@ -46,9 +46,9 @@ public class EspadaDeApatitoItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ApatitoItem.block on each call, so that field must already be filled by
+				// Reads ApatitoItem.item on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.item, 1));
 			}
 		}, 3, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espada_de_apatito"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class EspadaDeChapaItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:espada_de_chapa")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadaDeChapaItem(MineralesilverModElements instance) {
 		super(instance, 48);
 	}
@@ -47,9 +47,9 @@ public class EspadaDeChapaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads ChapaItem.block on each call, so that field must already be filled by
+				// Reads ChapaItem.item on each call, so that field must already be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.item, 1));
 			}
 		}, 3, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espada_de_chapa"));

@@ -16,7 +16,7 @@ public class EspadaDeCobreItem extends MineralesilverModElements.ModElement {
 	 * under exactly this id.
 	 */
 	@ObjectHolder("mineralesilver:espada_de_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDeCobreItem(MineralesilverModElements instance) {
 		super(instance, 34);
@@ -46,9 +46,9 @@ public class EspadaDeCobreItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobreItem.block is read on each call, not when the tier is built, so a holder
+				// CobreItem.item is read on each call, not when the tier is built, so a holder
 				// still null at that point is not captured.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.item, 1));
 			}
 		}, 3, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espada_de_cobre"));

@@ -16,7 +16,7 @@ public class EspadaDeFluoritaItem extends MineralesilverModElements.ModElement {
 	 * setRegistryName below must match its path.
 	 */
 	@ObjectHolder("mineralesilver:espada_de_fluorita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EspadaDeFluoritaItem(MineralesilverModElements instance) {
 		super(instance, 79);
@@ -48,7 +48,7 @@ public class EspadaDeFluoritaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoritaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluoritaItem.item, 1));
 			}
 		}, 3, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("espada_de_fluorita"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class FluoritaItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:fluorita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FluoritaItem(MineralesilverModElements instance) {
 		super(instance, 78);

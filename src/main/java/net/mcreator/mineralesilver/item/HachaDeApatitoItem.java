@@ -15,7 +15,7 @@ public class HachaDeApatitoItem extends MineralesilverModElements.ModElement {
 	 * Forge fills this field after registration, so code that reads it earlier sees null.
 	 */
 	@ObjectHolder("mineralesilver:hacha_de_apatito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachaDeApatitoItem(MineralesilverModElements instance) {
 		super(instance, 28);
@@ -45,9 +45,9 @@ public class HachaDeApatitoItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ApatitoItem.block is looked up at call time rather than captured when the axe is
+				// ApatitoItem.item is looked up at call time rather than captured when the axe is
 				// built. The stack holds one item.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.item, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_apatito"));

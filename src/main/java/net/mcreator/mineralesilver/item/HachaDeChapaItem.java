@@ -16,7 +16,7 @@ public class HachaDeChapaItem extends MineralesilverModElements.ModElement {
 	 * below leaves it null.
 	 */
 	@ObjectHolder("mineralesilver:hacha_de_chapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachaDeChapaItem(MineralesilverModElements instance) {
 		super(instance, 50);
@@ -47,8 +47,8 @@ public class HachaDeChapaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ChapaItem.block is read per call, not frozen at construction.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
+				// ChapaItem.item is read per call, not frozen at construction.
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.item, 1));
 			}
 		}, 1f, 9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_chapa"));

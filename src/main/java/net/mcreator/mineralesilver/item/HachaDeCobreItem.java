@@ -16,7 +16,7 @@ public class HachaDeCobreItem extends MineralesilverModElements.ModElement {
 	 * argument.
 	 */
 	@ObjectHolder("mineralesilver:hacha_de_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HachaDeCobreItem(MineralesilverModElements instance) {
 		super(instance, 39);
@@ -46,9 +46,9 @@ public class HachaDeCobreItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading CobreItem.block inside the method avoids taking the holder's value
+				// Reading CobreItem.item inside the method avoids taking the holder's value
 				// before Forge sets it.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.item, 1));
 			}
 		}, 1f, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hacha_de_cobre"));

@@ -15,7 +15,7 @@ public class HuevoItem extends MineralesilverModElements.ModElement {
 	 * Null until Forge registers huevo. The nested class's constructor supplies that name.
 	 */
 	@ObjectHolder("mineralesilver:huevo")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuevoItem(MineralesilverModElements instance) {
 		super(instance, 26);

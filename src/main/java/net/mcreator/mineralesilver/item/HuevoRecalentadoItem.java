@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MineralesilverModElements.ModElement.Tag
 public class HuevoRecalentadoItem extends MineralesilverModElements.ModElement {
 	@ObjectHolder("mineralesilver:huevo_recalentado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuevoRecalentadoItem(MineralesilverModElements instance) {
 		super(instance, 25);

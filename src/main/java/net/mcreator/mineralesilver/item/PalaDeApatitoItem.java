@@ -15,7 +15,7 @@ public class PalaDeApatitoItem extends MineralesilverModElements.ModElement {
 	 * Forge sets this after registration. It stays null unless pala_de_apatito registers.
 	 */
 	@ObjectHolder("mineralesilver:pala_de_apatito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalaDeApatitoItem(MineralesilverModElements instance) {
 		super(instance, 29);
@@ -46,9 +46,9 @@ public class PalaDeApatitoItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ApatitoItem.block is read at call time, so a null from before registration is
+				// ApatitoItem.item is read at call time, so a null from before registration is
 				// not kept.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.item, 1));
 			}
 		}, 1f, 2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_apatito"));

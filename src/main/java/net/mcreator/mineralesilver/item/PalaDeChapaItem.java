@@ -15,7 +15,7 @@ public class PalaDeChapaItem extends MineralesilverModElements.ModElement {
 	 * Null until Forge registers pala_de_chapa. The registry name below must keep the same path.
 	 */
 	@ObjectHolder("mineralesilver:pala_de_chapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalaDeChapaItem(MineralesilverModElements instance) {
 		super(instance, 54);
@@ -46,9 +46,9 @@ public class PalaDeChapaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ChapaItem.block is looked up on each call rather than captured when this item is
+				// ChapaItem.item is looked up on each call rather than captured when this item is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.item, 1));
 			}
 		}, 1, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_chapa"));

@@ -15,7 +15,7 @@ public class PalaDeCobreItem extends MineralesilverModElements.ModElement {
 	 * Forge assigns this once pala_de_cobre is registered. Until then, reads return null.
 	 */
 	@ObjectHolder("mineralesilver:pala_de_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PalaDeCobreItem(MineralesilverModElements instance) {
 		super(instance, 40);
@@ -46,9 +46,9 @@ public class PalaDeCobreItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reading CobreItem.block here, at call time, avoids freezing a holder that is
+				// Reading CobreItem.item here, at call time, avoids freezing a holder that is
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.item, 1));
 			}
 		}, 1f, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pala_de_cobre"));

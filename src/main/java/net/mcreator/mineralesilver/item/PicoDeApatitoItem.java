@@ -16,7 +16,7 @@ public class PicoDeApatitoItem extends MineralesilverModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("mineralesilver:pico_de_apatito")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoDeApatitoItem(MineralesilverModElements instance) {
 		super(instance, 17);
@@ -47,8 +47,8 @@ public class PicoDeApatitoItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ApatitoItem.block is read per call, not when this tier is created.
-				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.block, 1));
+				// ApatitoItem.item is read per call, not when this tier is created.
+				return Ingredient.func_193369_a(new ItemStack(ApatitoItem.item, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_apatito"));

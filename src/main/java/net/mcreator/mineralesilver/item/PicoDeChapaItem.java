@@ -15,7 +15,7 @@ public class PicoDeChapaItem extends MineralesilverModElements.ModElement {
 	 * Null until Forge registers pico_de_chapa. Change this id and the registry name together.
 	 */
 	@ObjectHolder("mineralesilver:pico_de_chapa")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoDeChapaItem(MineralesilverModElements instance) {
 		super(instance, 56);
@@ -46,9 +46,9 @@ public class PicoDeChapaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// ChapaItem.block is resolved at call time, so a value from before registration is
+				// ChapaItem.item is resolved at call time, so a value from before registration is
 				// not captured.
-				return Ingredient.func_193369_a(new ItemStack(ChapaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ChapaItem.item, 1));
 			}
 		}, 1, 3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_chapa"));

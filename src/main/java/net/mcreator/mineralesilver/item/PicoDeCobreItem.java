@@ -16,7 +16,7 @@ public class PicoDeCobreItem extends MineralesilverModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("mineralesilver:pico_de_cobre")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoDeCobreItem(MineralesilverModElements instance) {
 		super(instance, 36);
@@ -47,9 +47,9 @@ public class PicoDeCobreItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// CobreItem.block is read on each call instead of being captured when the pickaxe
+				// CobreItem.item is read on each call instead of being captured when the pickaxe
 				// is built.
-				return Ingredient.func_193369_a(new ItemStack(CobreItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobreItem.item, 1));
 			}
 		}, 1, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_cobre"));

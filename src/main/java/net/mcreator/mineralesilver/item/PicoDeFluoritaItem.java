@@ -15,7 +15,7 @@ public class PicoDeFluoritaItem extends MineralesilverModElements.ModElement {
 	 * Null until Forge registers pico_de_fluorita. Its path must match setRegistryName below.
 	 */
 	@ObjectHolder("mineralesilver:pico_de_fluorita")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PicoDeFluoritaItem(MineralesilverModElements instance) {
 		super(instance, 89);
@@ -46,9 +46,9 @@ public class PicoDeFluoritaItem extends MineralesilverModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// FluoritaItem.block is looked up at call time, so a holder still null during
+				// FluoritaItem.item is looked up at call time, so a holder still null during
 				// construction is not captured.
-				return Ingredient.func_193369_a(new ItemStack(FluoritaItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(FluoritaItem.item, 1));
 			}
 		}, 1, 7f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("pico_de_fluorita"));
